@@ -1,0 +1,99 @@
+package net.mcreator.solarsoverhaul.item;
+
+import net.mcreator.solarsoverhaul.SolarsOverhaulModElements;
+import net.mcreator.solarsoverhaul.itemgroup.SolarsoverItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SolarsOverhaulModElements.ModElement.Tag
+public class AberitearmorItem extends SolarsOverhaulModElements.ModElement {
+	@ObjectHolder("solars_overhaul:aberitearmor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("solars_overhaul:aberitearmor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("solars_overhaul:aberitearmor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("solars_overhaul:aberitearmor_boots")
+	public static final Item boots = null;
+
+	public AberitearmorItem(SolarsOverhaulModElements instance) {
+		super(instance, 105);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 40;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{3, 6, 7, 3}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(AberiteIngotItem.block));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "aberitearmor";
+			}
+
+			public float func_200901_e() {
+				return 0.7f;
+			}
+
+			public float func_230304_f_() {
+				return 0f;
+			}
+		};
+		elements.items.add(()
+
+			-> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(SolarsoverItemGroup.tab)) {
+				public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+					return "solars_overhaul:textures/models/armor/aberite_armor_tex_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				}
+			}.setRegistryName("aberitearmor_helmet"));
+		elements.items.add(()
+
+			-> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(SolarsoverItemGroup.tab)) {
+				public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+					return "solars_overhaul:textures/models/armor/aberite_armor_tex_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				}
+			}.setRegistryName("aberitearmor_chestplate"));
+		elements.items.add(()
+
+			-> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(SolarsoverItemGroup.tab)) {
+				public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+					return "solars_overhaul:textures/models/armor/aberite_armor_tex_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				}
+			}.setRegistryName("aberitearmor_leggings"));
+		elements.items.add(()
+
+			-> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(SolarsoverItemGroup.tab)) {
+				public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+					return "solars_overhaul:textures/models/armor/aberite_armor_tex_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				}
+			}.setRegistryName("aberitearmor_boots"));
+	}
+}

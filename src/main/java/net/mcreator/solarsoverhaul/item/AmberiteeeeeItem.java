@@ -1,0 +1,48 @@
+package net.mcreator.solarsoverhaul.item;
+
+import net.mcreator.solarsoverhaul.SolarsOverhaulModElements;
+import net.mcreator.solarsoverhaul.itemgroup.SolarsoverItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SolarsOverhaulModElements.ModElement.Tag
+public class AmberiteeeeeItem extends SolarsOverhaulModElements.ModElement {
+	@ObjectHolder("solars_overhaul:amberiteeeee")
+	public static final Item block = null;
+	public AmberiteeeeeItem(SolarsOverhaulModElements instance) {
+		super(instance, 243);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 689;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 12f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 25;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(SolarsoverItemGroup.tab)) {
+		}.setRegistryName("amberiteeeee"));
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.solarsoverhaul.item;
+
+import net.mcreator.solarsoverhaul.itemgroup.SolarsoverItemGroup;
+import net.mcreator.solarsoverhaul.world.dimension.DestructionDimension;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+public class DestructionItem extends Item {
+	@ObjectHolder("solars_overhaul:destruction")
+	public static final Item block = null;
+	public DestructionItem() {
+		super(new Properties().func_200916_a(SolarsoverItemGroup.tab).func_200918_c(64));
+	}
+
+	@Override
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		PlayerEntity entity = context.func_195999_j();
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+		ItemStack itemstack = context.func_195996_i();
+		World world = context.func_195991_k();
+		if (entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
+			pos.func_177958_n();
+			pos.func_177956_o();
+			pos.func_177952_p();
+			boolean success = false;
+			// the portal is only placed into air next to the clicked face
+			if(world.func_175623_d(pos)) {
+				DestructionDimension.portal.portalSpawn(world, pos);
+				itemstack.func_222118_a(1, entity, player -> player.func_213334_d(context.func_221531_n()));
+				success = true;
+			}
+			return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
+		} else {
+			return ActionResultType.FAIL;
+		}
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.solarsoverhaul.item;
+
+import net.mcreator.solarsoverhaul.SolarsOverhaulModElements;
+import net.mcreator.solarsoverhaul.itemgroup.SolarsoverItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SolarsOverhaulModElements.ModElement.Tag
+public class UpgradedasfdsfdsgdfhItem extends SolarsOverhaulModElements.ModElement {
+	@ObjectHolder("solars_overhaul:upgradedasfdsfdsgdfh")
+	public static final Item block = null;
+
+	public UpgradedasfdsfdsgdfhItem(SolarsOverhaulModElements instance) {
+		super(instance, 241);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 902;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 15f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 35;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(SolarsoverItemGroup.tab)) {
+		}.setRegistryName("upgradedasfdsfdsgdfh"));
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.solarsoverhaul.item;
+
+import net.mcreator.solarsoverhaul.itemgroup.SolarsoverItemGroup;
+import net.mcreator.solarsoverhaul.world.dimension.WrathrDimension;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+public class WrathrItem extends Item {
+	@ObjectHolder("solars_overhaul:wrathr")
+	public static final Item block = null;
+
+	public WrathrItem() {
+		super(new Item.Properties().func_200916_a(SolarsoverItemGroup.tab).func_200918_c(64));
+	}
+
+	@Override
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		PlayerEntity entity = context.func_195999_j();
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+		ItemStack itemstack = context.func_195996_i();
+		World world = context.func_195991_k();
+		double i = pos.func_177958_n();
+		double j = pos.func_177956_o();
+		double k = pos.func_177952_p();
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
+			return ActionResultType.FAIL;
+		} else {
+			boolean start = false;
+			if (context.func_195991_k().func_175623_d(pos)) {
+				WrathrDimension.portal.portalSpawn(world, pos);
+				itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+				start = true;
+			}
+			return start ? ActionResultType.SUCCESS : ActionResultType.FAIL;
+		}
+	}
+}
