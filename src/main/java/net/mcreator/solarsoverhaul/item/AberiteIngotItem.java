@@ -1,0 +1,21 @@
+package net.mcreator.solarsoverhaul.item;
+
+import net.mcreator.solarsoverhaul.SolarsOverhaulModElements;
+import net.mcreator.solarsoverhaul.itemgroup.SolarsoverItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SolarsOverhaulModElements.ModElement.Tag
+public class AberiteIngotItem extends SolarsOverhaulModElements.ModElement {
+	@ObjectHolder("solars_overhaul:aberite_ingot")
+	public static final Item block = null;
+
+	public AberiteIngotItem(SolarsOverhaulModElements instance) {
+		super(instance, 102);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(SolarsoverItemGroup.tab)).setRegistryName("aberite_ingot"));
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.solarsoverhaul.world.dimension;
+
+import net.mcreator.solarsoverhaul.SolarsOverhaulModElements;
+import net.mcreator.solarsoverhaul.item.DestructionItem;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SolarsOverhaulModElements.ModElement.Tag
+public class DestructionDimension extends SolarsOverhaulModElements.ModElement {
+	@ObjectHolder("solars_overhaul:destruction_portal")
+	public static final CustomPortalBlock portal = null;
+
+	public DestructionDimension(SolarsOverhaulModElements instance) {
+		super(instance, 70);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomPortalBlock());
+		elements.items.add(() -> new DestructionItem().setRegistryName("destruction"));
+	}
+
+	public static class CustomPortalBlock extends Block {
+		public CustomPortalBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151567_E));
+			setRegistryName("destruction_portal");
+		}
+
+		public void portalSpawn(World world, BlockPos pos) {
+			world.func_180501_a(pos, this.func_176223_P(), 3);
+		}
+	}
+}

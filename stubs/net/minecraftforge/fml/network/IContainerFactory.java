@@ -1,0 +1,10 @@
+// Stand-in for Minecraft Forge 1.16.5: builds a container from the data the server sent with it.
+package net.minecraftforge.fml.network;
+
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.network.PacketBuffer;
+
+public interface IContainerFactory<T extends Container> {
+	T create(int windowId, PlayerInventory inventory, PacketBuffer extraData);
+}
