@@ -48,6 +48,7 @@ import sun.misc.Unsafe;
 public class Launcher {
 	public static final World world = new World();
 	public static final ClientPlayerEntity player = new ClientPlayerEntity(world);
+	private static final IForgeRegistry<?>[] REGISTRIES = {ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.CONTAINERS};
 	private static boolean loaded;
 
 	public static synchronized void load() throws Exception {
@@ -71,25 +72,25 @@ public class Launcher {
 		bus.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
 		bus.post(new RegistryEvent.Register<>(ForgeRegistries.SOUND_EVENTS));
 		bus.post(new RegistryEvent.Register<>(ForgeRegistries.CONTAINERS));
+		Field unsafeField = Unsafe.class.getDeclaredField("theUnsafe");
+		unsafeField.setAccessible(true);
+		Unsafe unsafe = (Unsafe) unsafeField.get(null);
 		for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())
 			if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)) && annotation.getMemberName() != null)
-				fillObjectHolder(Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName()));
+				fillObjectHolder(unsafe, Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName()));
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new FMLClientSetupEvent());
 	}
 
 	// JDK 17 refuses Field.set on a static final field; Unsafe writes it as Forge's holders do
-	private static void fillObjectHolder(Field field) throws ReflectiveOperationException {
+	private static void fillObjectHolder(Unsafe unsafe, Field field) {
 		ResourceLocation name = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
 		Object value = null;
-		for (IForgeRegistry<?> registry : new IForgeRegistry<?>[]{ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.CONTAINERS})
+		for (IForgeRegistry<?> registry : REGISTRIES)
 			if (registry.getRegistrySuperType().isAssignableFrom(field.getType()))
 				value = registry.getValue(name);
 		if (value == null)
 			System.err.println("Unable to lookup " + name + " for " + field + ": nothing is registered under that name");
-		Field unsafeField = Unsafe.class.getDeclaredField("theUnsafe");
-		unsafeField.setAccessible(true);
-		Unsafe unsafe = (Unsafe) unsafeField.get(null);
 		unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 	}
 
@@ -108,7 +109,7 @@ public class Launcher {
 	public static void main(String[] args) throws Exception {
 		load();
 		System.out.println("Loaded solars_overhaul. Registered:");
-		for (IForgeRegistry<?> registry : new IForgeRegistry<?>[]{ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.CONTAINERS})
+		for (IForgeRegistry<?> registry : REGISTRIES)
 			for (ForgeRegistryEntry<?> entry : registry.getValues())
 				if (entry.getRegistryName().toString().startsWith("solars_overhaul:"))
 					System.out.println("  " + registry.getRegistrySuperType().getSimpleName() + " " + entry.getRegistryName()

@@ -43,24 +43,24 @@ public class PortalIgniterTest {
 		return Launcher.world.func_180495_p(pos).func_177230_c();
 	}
 
-	@Test
-	public void destructionPlacesItsPortalOnTheClickedFace() {
-		ItemStack igniter = new ItemStack(Launcher.item("solars_overhaul:destruction"));
+	// used on face of a block, the igniter places its portal next to that face and wears by one
+	private static void assertPlacesPortal(String name, Block portal, Direction face) {
+		ItemStack igniter = new ItemStack(Launcher.item(name));
 		BlockPos ground = ground();
-		assertEquals(ActionResultType.SUCCESS, use(igniter, ground, Direction.UP));
-		assertNotNull(DestructionDimension.portal);
-		assertSame(DestructionDimension.portal, blockAt(ground.func_177972_a(Direction.UP)));
+		assertEquals(ActionResultType.SUCCESS, use(igniter, ground, face));
+		assertNotNull(portal);
+		assertSame(portal, blockAt(ground.func_177972_a(face)));
 		assertEquals(1, igniter.func_77952_i());
 	}
 
 	@Test
+	public void destructionPlacesItsPortalOnTheClickedFace() {
+		assertPlacesPortal("solars_overhaul:destruction", DestructionDimension.portal, Direction.UP);
+	}
+
+	@Test
 	public void wrathrPlacesItsPortalOnTheClickedFace() {
-		ItemStack igniter = new ItemStack(Launcher.item("solars_overhaul:wrathr"));
-		BlockPos ground = ground();
-		assertEquals(ActionResultType.SUCCESS, use(igniter, ground, Direction.EAST));
-		assertNotNull(WrathrDimension.portal);
-		assertSame(WrathrDimension.portal, blockAt(ground.func_177972_a(Direction.EAST)));
-		assertEquals(1, igniter.func_77952_i());
+		assertPlacesPortal("solars_overhaul:wrathr", WrathrDimension.portal, Direction.EAST);
 	}
 
 	@Test
