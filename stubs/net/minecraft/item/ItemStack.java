@@ -42,12 +42,12 @@ public class ItemStack {
 		return damage;
 	}
 
-	// wears the item; past its max damage one is used up and onBroken is called
+	// wears the item; when its damage reaches its max damage one is used up and onBroken is called
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
 		if (func_190926_b() || item.maxDamage <= 0)
 			return;
 		damage += amount;
-		if (damage > item.maxDamage) {
+		if (damage >= item.maxDamage) {
 			count--;
 			damage = 0;
 			onBroken.accept(entity);
