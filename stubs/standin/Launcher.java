@@ -141,7 +141,11 @@ public class Launcher {
 		System.out.println("  " + name + " (" + screen.getClass().getSimpleName() + "): " + input.getRegistryName() + " in, button pressed: input "
 				+ describe(inputSlot.func_75211_c()) + ", output " + describe(outputSlot.func_75211_c()));
 		screen.func_231046_a_(256, 0, 0);
-		System.out.println("  escape pressed, screen open: " + Minecraft.func_71410_x().field_71462_r);
+		StringBuilder held = new StringBuilder();
+		for (int i = 0; i < player.field_71071_by.func_70302_i_(); i++)
+			if (!player.field_71071_by.func_70301_a(i).func_190926_b())
+				held.append(" [").append(describe(player.field_71071_by.func_70301_a(i))).append("]");
+		System.out.println("  escape pressed, screen open: " + Minecraft.func_71410_x().field_71462_r + "; player's inventory holds" + held);
 	}
 
 	private static String describe(ItemStack stack) {

@@ -10,7 +10,14 @@ import net.minecraft.world.World;
 
 public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
-	public Container field_71070_bA;
+	// the container of the player's own inventory, open while no other is
+	public final Container field_71069_bz = new Container(null, 0) {
+		@Override
+		public boolean func_75145_c(PlayerEntity player) {
+			return true;
+		}
+	};
+	public Container field_71070_bA = field_71069_bz;
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 
 	public PlayerEntity(World world) {

@@ -82,11 +82,20 @@ public class MachineScreenTest {
 		assertSlots(onyxsword, TitaniumIronSwordItem.block);
 	}
 
+	// closing a machine with both slots taken gives both stacks back to the player's (emptied) inventory
 	@Test
-	public void escapeClosesTheScreen() {
-		Screen screen = Launcher.openScreen("solars_overhaul:onyxcrushergui", new BlockPos(0, 70, 0));
-		assertSame(screen, Minecraft.func_71410_x().field_71462_r);
-		assertTrue(screen.func_231046_a_(256, 0, 0));
-		assertNull(Minecraft.func_71410_x().field_71462_r);
+	public void escapeClosesTheScreenAndGivesItsItemsBack() {
+		for (String machine : new String[]{"titaniumforgegui", "onyxcrushergui"}) {
+			Screen screen = Launcher.openScreen("solars_overhaul:" + machine, new BlockPos(0, 70, 0));
+			assertSame(screen, Minecraft.func_71410_x().field_71462_r);
+			for (int i = 0; i < 36; i++)
+				Launcher.player.field_71071_by.func_70299_a(i, ItemStack.field_190927_a);
+			slot(0).func_75215_d(new ItemStack(Items.field_151048_u));
+			slot(1).func_75215_d(new ItemStack(OnyxItem.block));
+			assertTrue(screen.func_231046_a_(256, 0, 0));
+			assertNull(Minecraft.func_71410_x().field_71462_r);
+			assertSame(Items.field_151048_u, Launcher.player.field_71071_by.func_70301_a(0).func_77973_b());
+			assertSame(OnyxItem.block, Launcher.player.field_71071_by.func_70301_a(1).func_77973_b());
+		}
 	}
 }

@@ -11,7 +11,8 @@ public class ClientPlayerEntity extends PlayerEntity {
 	}
 
 	public void func_71053_j() {
-		field_71070_bA = null;
+		field_71070_bA.func_75134_a(this);
+		field_71070_bA = field_71069_bz;
 		Minecraft.func_71410_x().func_147108_a(null);
 	}
 }

@@ -77,6 +77,17 @@ public class OnyxcrusherguiGui extends SolarsOverhaulModElements.ModElement {
 			for (int si = 0; si < 9; ++si)
 				this.func_75146_a(new Slot(inv, si, 8 + si * 18, 186));
 		}
+
+		@Override
+		public boolean func_75145_c(PlayerEntity player) {
+			return true;
+		}
+
+		@Override
+		public void func_75134_a(PlayerEntity playerIn) {
+			super.func_75134_a(playerIn);
+			this.func_193327_a(playerIn, playerIn.field_70170_p, internal);
+		}
 	}
 
 	public static class ButtonPressedMessage {
