@@ -43,7 +43,7 @@ public class DreaderitePickaxeItem extends SolarsOverhaulModElements.ModElement 
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(DreaderiteItem.block));
 			}
-		}, 1, (float) -3, new Item.Properties().func_200916_a(SolarsoverItemGroup.tab)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(SolarsoverItemGroup.tab)) {
 		}.setRegistryName("dreaderite_pickaxe"));
 	}
 }

@@ -43,7 +43,7 @@ public class SeminalHoeItem extends SolarsOverhaulModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(SeminalDustItem.block));
 			}
-		}, (int) 0, -3f, new Item.Properties().func_200916_a(SolarsoverItemGroup.tab)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(SolarsoverItemGroup.tab)) {
 		}.setRegistryName("seminal_hoe"));
 	}
 }
