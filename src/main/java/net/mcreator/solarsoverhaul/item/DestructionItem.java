@@ -25,9 +25,6 @@ public class DestructionItem extends Item {
 		ItemStack itemstack = context.func_195996_i();
 		World world = context.func_195991_k();
 		if (entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
-			pos.func_177958_n();
-			pos.func_177956_o();
-			pos.func_177952_p();
 			boolean success = false;
 			// the portal is only placed into air next to the clicked face
 			if(world.func_175623_d(pos)) {

@@ -22,7 +22,7 @@ public class OnyxswordItem extends SolarsOverhaulModElements.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
-				return 2998 + 2;
+				return 3000;
 			}
 
 			public float func_200928_b() {
@@ -30,15 +30,15 @@ public class OnyxswordItem extends SolarsOverhaulModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				return 10 + 1f;
+				return 11f;
 			}
 
 			public int func_200925_d() {
-				return 0 + 1;
+				return 1;
 			}
 
 			public int func_200927_e() {
-				return 1 + 1;
+				return 2;
 			}
 
 			public Ingredient func_200924_f() {

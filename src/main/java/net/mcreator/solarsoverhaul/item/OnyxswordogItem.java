@@ -20,23 +20,23 @@ public class OnyxswordogItem extends SolarsOverhaulModElements.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
-				return 1499 + 1;
+				return 1500;
 			}
 
 			public float func_200928_b() {
-				return 3 + 1f;
+				return 4f;
 			}
 
 			public float func_200929_c() {
-				return 8 + 0f;
+				return 8f;
 			}
 
 			public int func_200925_d() {
-				return 0 + 1;
+				return 1;
 			}
 
 			public int func_200927_e() {
-				return 1 + 1;
+				return 2;
 			}
 
 			public Ingredient func_200924_f() {
