@@ -55,7 +55,7 @@ public class OnyxcrusherguiGuiWindow extends ContainerScreen<OnyxcrusherguiGui.G
 		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
 		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("solars_overhaul:textures/asd.png"));
-		this.func_238463_a_(ms, this.field_147003_i - 20, this.field_147009_r + -21, 0, 0, 200, 200, 200, 200);
+		this.func_238463_a_(ms, this.field_147003_i - 20, this.field_147009_r - 21, 0, 0, 200, 200, 200, 200);
 		RenderSystem.disableBlend();
 	}
 
